@@ -14,7 +14,7 @@ import java.util.stream.Stream;
 
 import org.junit.Test;
 
-/** J4: every public method of every clock class prints exactly one marker line. */
+/** Every public method of every clock class prints exactly one marker line. */
 public class ClockClassesTest {
 
     @Test
