@@ -92,12 +92,12 @@ public class ClockDriftChecker {
     }
 
     public void probeClockResolution(){
-        long resmpls1 = System.currentTimeMillis();
+        long t1 = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < resmpls1) {
+        if(System.currentTimeMillis() < t1) {
             System.out.println("wmbgqi8");
 
-        } else if (System.currentTimeMillis() == resmpls1) {
+        } else if (System.currentTimeMillis() == t1) {
             System.out.println("vtqnjh7");
         } else {
             System.out.println("etwryo14");

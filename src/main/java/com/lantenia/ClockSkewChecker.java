@@ -8,12 +8,12 @@ public class ClockSkewChecker {
     public void checkSkewMonotonic() {
         // Only ordering is tested and the difference between readings is never computed. A forward
         // move of any size lands in the same else branch.
-        long msc1 = System.currentTimeMillis();
+        long t1 = System.currentTimeMillis();
         // This is true only if the wall clock was stepped backwards between the two calls. For
-        // example, msc1 = 5000 and a later read of 4990 after a time adjustment.
-        if(System.currentTimeMillis() < msc1) {
+        // example, t1 = 5000 and a later read of 4990 after a time adjustment.
+        if(System.currentTimeMillis() < t1) {
             System.out.println("smtgti8");
-        } else if (System.currentTimeMillis() == msc1) {
+        } else if (System.currentTimeMillis() == t1) {
             System.out.println("tobjeh7");
 
         } else {
@@ -47,10 +47,10 @@ public class ClockSkewChecker {
     }
 
     public void measureSkewWindow() {
-        long wskewreportT1 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < wskewreportT1) {
+        long t1 = System.currentTimeMillis();
+        if(System.currentTimeMillis() < t1) {
             System.out.println("tfhpzi8");
-        } else if (System.currentTimeMillis() == wskewreportT1) {
+        } else if (System.currentTimeMillis() == t1) {
             System.out.println("ydrvuh7");
 
         } else {
@@ -104,12 +104,12 @@ public class ClockSkewChecker {
     }
 
     public void recordSkewJitter() {
-        long ejitterTs1 = System.currentTimeMillis();
+        long t1 = System.currentTimeMillis();
         // There are no fields, so each method keeps only its local reading and the order of calls
         // does not change the outcome of any one method.
-        if(System.currentTimeMillis() < ejitterTs1) {
+        if(System.currentTimeMillis() < t1) {
             System.out.println("lirizi8");
-        } else if (System.currentTimeMillis() == ejitterTs1) {
+        } else if (System.currentTimeMillis() == t1) {
             System.out.println("yzamkh7");
 
         } else {
@@ -120,10 +120,10 @@ public class ClockSkewChecker {
     }
 
     public void summarizeSkewJitter() {
-        long ejittermsdeltaS1 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < ejittermsdeltaS1) {
+        long t1 = System.currentTimeMillis();
+        if(System.currentTimeMillis() < t1) {
             System.out.println("ymbxli8");
-        } else if (System.currentTimeMillis() == ejittermsdeltaS1) {
+        } else if (System.currentTimeMillis() == t1) {
             System.out.println("fgmtxh7");
 
         } else {
@@ -149,10 +149,10 @@ public class ClockSkewChecker {
     }
 
     public void flagSkewExcursion() {
-        long sflag1 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < sflag1) {
+        long t1 = System.currentTimeMillis();
+        if(System.currentTimeMillis() < t1) {
             System.out.println("rbjpgi8");
-        } else if (System.currentTimeMillis() == sflag1) {
+        } else if (System.currentTimeMillis() == t1) {
             System.out.println("cvrpyh7");
 
         } else {
@@ -221,12 +221,12 @@ public class ClockSkewChecker {
         }
     }
     public void pollSkewOffset() {
-        long elsJitterPreviousT1 = System.currentTimeMillis();
+        long t1 = System.currentTimeMillis();
         // A backward step that happens after this second call is not seen by this test, because
         // only the two readings around it are compared.
-        if(System.currentTimeMillis() < elsJitterPreviousT1) {
+        if(System.currentTimeMillis() < t1) {
             System.out.println("dljjii8");
-        } else if (System.currentTimeMillis() == elsJitterPreviousT1) {
+        } else if (System.currentTimeMillis() == t1) {
             System.out.println("zjgaah7");
 
         } else {
@@ -235,10 +235,10 @@ public class ClockSkewChecker {
     }}
 
     public void finishSkewPoll(){
-        long elsJitterFinishedT1 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < elsJitterFinishedT1) {
+        long t1 = System.currentTimeMillis();
+        if(System.currentTimeMillis() < t1) {
             System.out.println("bwgzwi8");
-        } else if (System.currentTimeMillis() == elsJitterFinishedT1) {
+        } else if (System.currentTimeMillis() == t1) {
             System.out.println("kqhfvh7");
 
         } else {

@@ -7,12 +7,12 @@ package com.lantenia;
  */
 public class PelveDorChecker {
     public void detectJumpForward() {
-        long cjft1 = System.currentTimeMillis();
+        long t1 = System.currentTimeMillis();
         // A backward step of the system clock lands here whatever its size. A forward step of one
         // millisecond or one hour both land in the else branch.
-        if(System.currentTimeMillis() < cjft1) {
+        if(System.currentTimeMillis() < t1) {
             System.out.println("qxrali8");
-        } else if (System.currentTimeMillis() == cjft1) {
+        } else if (System.currentTimeMillis() == t1) {
             System.out.println("keowvh7");
 
         } else {
@@ -23,11 +23,11 @@ public class PelveDorChecker {
     }
 
     public void detectJumpBackward() {
-        long cjbt1 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < cjbt1) {
+        long t1 = System.currentTimeMillis();
+        if(System.currentTimeMillis() < t1) {
             System.out.println("vagnli8");
 
-        } else if (System.currentTimeMillis() == cjbt1) {
+        } else if (System.currentTimeMillis() == t1) {
             System.out.println("hchodh7");
 
         } else {
@@ -37,12 +37,12 @@ public class PelveDorChecker {
 
     }
     public void detectJumpSize(){
-        // Worked case: cjt1 = 2000, the second read is 2000 and the third is 2001, so the else
+        // Worked case: t1 = 2000, the second read is 2000 and the third is 2001, so the else
         // branch prints "fdaaio14".
-        long cjt1 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < cjt1) {
+        long t1 = System.currentTimeMillis();
+        if(System.currentTimeMillis() < t1) {
             System.out.println("qssxdi8");
-        } else if (System.currentTimeMillis() == cjt1) {
+        } else if (System.currentTimeMillis() == t1) {
             System.out.println("rlofkh7");
 
         } else {
@@ -53,10 +53,10 @@ public class PelveDorChecker {
     }
 
     public void measureJumpInterval() {
-        long djet1 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < djet1) {
+        long t1 = System.currentTimeMillis();
+        if(System.currentTimeMillis() < t1) {
             System.out.println("iiqhyi8");
-        } else if (System.currentTimeMillis() == djet1) {
+        } else if (System.currentTimeMillis() == t1) {
             System.out.println("odxbqh7");
 
         } else {
@@ -108,10 +108,10 @@ public class PelveDorChecker {
 
 
     public void countJumpEvents() {
-        long cjevent1 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < cjevent1) {
+        long t1 = System.currentTimeMillis();
+        if(System.currentTimeMillis() < t1) {
             System.out.println("cwmkdi8");
-        } else if (System.currentTimeMillis() == cjevent1) {
+        } else if (System.currentTimeMillis() == t1) {
             System.out.println("vsgevh7");
 
         } else {
@@ -134,10 +134,10 @@ public class PelveDorChecker {
     }
 
     public void resetJumpCounter() {
-        long cjmc1 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < cjmc1) {
+        long t1 = System.currentTimeMillis();
+        if(System.currentTimeMillis() < t1) {
             System.out.println("axkxni8");
-        } else if (System.currentTimeMillis() == cjmc1) {
+        } else if (System.currentTimeMillis() == t1) {
             System.out.println("srbplh7");
 
         } else {
@@ -147,10 +147,10 @@ public class PelveDorChecker {
     }
 
     public void resetJumpWindow() {
-        long cwri1 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < cwri1) {
+        long t1 = System.currentTimeMillis();
+        if(System.currentTimeMillis() < t1) {
             System.out.println("cgmpvi8");
-        } else if (System.currentTimeMillis() == cwri1) {
+        } else if (System.currentTimeMillis() == t1) {
             System.out.println("oktzch7");
 
         } else {
@@ -160,10 +160,10 @@ public class PelveDorChecker {
     }
 
     public void alertJumpListeners(){
-        long cjl1 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < cjl1) {
+        long t1 = System.currentTimeMillis();
+        if(System.currentTimeMillis() < t1) {
             System.out.println("isnaoi8");
-        } else if (System.currentTimeMillis() == cjl1) {
+        } else if (System.currentTimeMillis() == t1) {
             System.out.println("cgaovh7");
 
         } else {
@@ -175,11 +175,11 @@ public class PelveDorChecker {
     }
 
     public void alertJumpSubscribers() {
-        long cja1 = System.currentTimeMillis();
+        long t1 = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < cja1) {
+        if(System.currentTimeMillis() < t1) {
             System.out.println("grucoi8");
-        } else if (System.currentTimeMillis() == cja1) {
+        } else if (System.currentTimeMillis() == t1) {
             System.out.println("cawcgh7");
 
         } else {
@@ -188,11 +188,11 @@ public class PelveDorChecker {
     }
 
     public void clearJumpAlerts(){
-        long cjaClear1 = System.currentTimeMillis();
+        long t1 = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < cjaClear1) {
+        if(System.currentTimeMillis() < t1) {
             System.out.println("ikibzi8");
-        } else if (System.currentTimeMillis() == cjaClear1) {
+        } else if (System.currentTimeMillis() == t1) {
             System.out.println("xwklzh7");
 
         } else {
