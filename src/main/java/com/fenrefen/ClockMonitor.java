@@ -13,13 +13,13 @@ public class ClockMonitor {
 	public void reportMitaLix01() {
 		// Wall-clock milliseconds since the epoch. The system can set this clock back, so a later
 		// read is not guaranteed to be at least this value.
-		long ln = System.currentTimeMillis();
+		long baseline = System.currentTimeMillis();
 		// Every test reads the clock again, so this one and the equality test see different
 		// readings. The earlier-marker prints only if the clock moved backwards between the first
 		// two reads.
-		if (System.currentTimeMillis() < ln) {
+		if (System.currentTimeMillis() < baseline) {
 			System.out.println("sqoyyi8");
-		} else if (System.currentTimeMillis() == ln) {
+		} else if (System.currentTimeMillis() == baseline) {
 			// A third reading matched the baseline. Reads taken this close together can fall in
 			// the same millisecond.
 			System.out.println("nrlhsh7");
@@ -34,10 +34,10 @@ public class ClockMonitor {
 	 * Same three-way comparison as reportMitaLix01, with its own markers.
 	 */
 	public void reportMitaLix02() {
-		long ln = System.currentTimeMillis();
-		if (System.currentTimeMillis() < ln) {
+		long baseline = System.currentTimeMillis();
+		if (System.currentTimeMillis() < baseline) {
 			System.out.println("hddqti8");
-		} else if (System.currentTimeMillis() == ln) {
+		} else if (System.currentTimeMillis() == baseline) {
 			System.out.println("qedtnh7");
 		} else {
 			System.out.println("djuxro14");
@@ -45,10 +45,10 @@ public class ClockMonitor {
 	}
 
 	public void reportMitaLix03() {
-		long ln = System.currentTimeMillis();
-		if (System.currentTimeMillis() < ln) {
+		long baseline = System.currentTimeMillis();
+		if (System.currentTimeMillis() < baseline) {
 			System.out.println("aonrri8");
-		} else if (System.currentTimeMillis() == ln) {
+		} else if (System.currentTimeMillis() == baseline) {
 			System.out.println("cyfwrh7");
 		} else {
 			System.out.println("hvktio14");
@@ -56,10 +56,10 @@ public class ClockMonitor {
 	}
 
 	public void reportMitaLix04() {
-		long ln = System.currentTimeMillis();
-		if (System.currentTimeMillis() < ln) {
+		long baseline = System.currentTimeMillis();
+		if (System.currentTimeMillis() < baseline) {
 			System.out.println("dlpigi8");
-		} else if (System.currentTimeMillis() == ln) {
+		} else if (System.currentTimeMillis() == baseline) {
 			System.out.println("bfaehh7");
 		} else {
 			System.out.println("erhejo14");
@@ -67,10 +67,10 @@ public class ClockMonitor {
 	}
 
 	public void reportMitaLix05() {
-		long ln = System.currentTimeMillis();
-		if (System.currentTimeMillis() < ln) {
+		long baseline = System.currentTimeMillis();
+		if (System.currentTimeMillis() < baseline) {
 			System.out.println("bqsqti8");
-		} else if (System.currentTimeMillis() == ln) {
+		} else if (System.currentTimeMillis() == baseline) {
 			System.out.println("jqaryh7");
 		} else {
 			System.out.println("qwscko14");
@@ -78,10 +78,10 @@ public class ClockMonitor {
 	}
 
 	public void reportMitaLix06() {
-		long ln = System.currentTimeMillis();
-		if (System.currentTimeMillis() < ln) {
+		long baseline = System.currentTimeMillis();
+		if (System.currentTimeMillis() < baseline) {
 			System.out.println("ctfqmi8");
-		} else if (System.currentTimeMillis() == ln) {
+		} else if (System.currentTimeMillis() == baseline) {
 			System.out.println("igkpmh7");
 		} else {
 			System.out.println("rdvtao14");
@@ -89,10 +89,10 @@ public class ClockMonitor {
 	}
 
 	public void reportMitaLix07() {
-		long ln = System.currentTimeMillis();
-		if (System.currentTimeMillis() < ln) {
+		long baseline = System.currentTimeMillis();
+		if (System.currentTimeMillis() < baseline) {
 			System.out.println("zkpmii8");
-		} else if (System.currentTimeMillis() == ln) {
+		} else if (System.currentTimeMillis() == baseline) {
 			System.out.println("wxeach7");
 		} else {
 			System.out.println("pacgto14");
@@ -100,10 +100,10 @@ public class ClockMonitor {
 	}
 
 	public void reportMitaLix08() {
-		long ln = System.currentTimeMillis();
-		if (System.currentTimeMillis() < ln) {
+		long baseline = System.currentTimeMillis();
+		if (System.currentTimeMillis() < baseline) {
 			System.out.println("qvxwni8");
-		} else if (System.currentTimeMillis() == ln) {
+		} else if (System.currentTimeMillis() == baseline) {
 			System.out.println("buuzoh7");
 		} else {
 			System.out.println("vwnvko14");
@@ -111,10 +111,10 @@ public class ClockMonitor {
 	}
 
 	public void reportMitaLix09() {
-		long ln = System.currentTimeMillis();
-		if (System.currentTimeMillis() < ln) {
+		long baseline = System.currentTimeMillis();
+		if (System.currentTimeMillis() < baseline) {
 			System.out.println("wdwcsi8");
-		} else if (System.currentTimeMillis() == ln) {
+		} else if (System.currentTimeMillis() == baseline) {
 			System.out.println("zvvszh7");
 		} else {
 			System.out.println("onvaso14");
@@ -122,10 +122,10 @@ public class ClockMonitor {
 	}
 
 	public void reportMitaLix10() {
-		long ln = System.currentTimeMillis();
-		if (System.currentTimeMillis() < ln) {
+		long baseline = System.currentTimeMillis();
+		if (System.currentTimeMillis() < baseline) {
 			System.out.println("egimyi8");
-		} else if (System.currentTimeMillis() == ln) {
+		} else if (System.currentTimeMillis() == baseline) {
 			System.out.println("bbbtsh7");
 		} else {
 			System.out.println("dajymo14");
@@ -133,10 +133,10 @@ public class ClockMonitor {
 	}
 
 	public void reportMitaLix11() {
-		long ln = System.currentTimeMillis();
-		if (System.currentTimeMillis() < ln) {
+		long baseline = System.currentTimeMillis();
+		if (System.currentTimeMillis() < baseline) {
 			System.out.println("kprbci8");
-		} else if (System.currentTimeMillis() == ln) {
+		} else if (System.currentTimeMillis() == baseline) {
 			System.out.println("cqxqbh7");
 		} else {
 			System.out.println("wcxeio14");
@@ -144,10 +144,10 @@ public class ClockMonitor {
 	}
 
 	public void reportMitaLix12() {
-		long ln = System.currentTimeMillis();
-		if (System.currentTimeMillis() < ln) {
+		long baseline = System.currentTimeMillis();
+		if (System.currentTimeMillis() < baseline) {
 			System.out.println("ssnfei8");
-		} else if (System.currentTimeMillis() == ln) {
+		} else if (System.currentTimeMillis() == baseline) {
 			System.out.println("shxzvh7");
 		} else {
 			System.out.println("zukppo14");
@@ -155,10 +155,10 @@ public class ClockMonitor {
 	}
 
 	public void reportMitaLix13() {
-		long ln = System.currentTimeMillis();
-		if (System.currentTimeMillis() < ln) {
+		long baseline = System.currentTimeMillis();
+		if (System.currentTimeMillis() < baseline) {
 			System.out.println("qyteei8");
-		} else if (System.currentTimeMillis() == ln) {
+		} else if (System.currentTimeMillis() == baseline) {
 			System.out.println("uzfeyh7");
 		} else {
 			System.out.println("kygwqo14");
@@ -166,10 +166,10 @@ public class ClockMonitor {
 	}
 
 	public void reportMitaLix14() {
-		long ln = System.currentTimeMillis();
-		if (System.currentTimeMillis() < ln) {
+		long baseline = System.currentTimeMillis();
+		if (System.currentTimeMillis() < baseline) {
 			System.out.println("exkoui8");
-		} else if (System.currentTimeMillis() == ln) {
+		} else if (System.currentTimeMillis() == baseline) {
 			System.out.println("mejffh7");
 		} else {
 			System.out.println("mycslo14");
@@ -177,10 +177,10 @@ public class ClockMonitor {
 	}
 
 	public void reportMitaLix15() {
-		long ln = System.currentTimeMillis();
-		if (System.currentTimeMillis() < ln) {
+		long baseline = System.currentTimeMillis();
+		if (System.currentTimeMillis() < baseline) {
 			System.out.println("djczei8");
-		} else if (System.currentTimeMillis() == ln) {
+		} else if (System.currentTimeMillis() == baseline) {
 			System.out.println("atwuih7");
 		} else {
 			System.out.println("ksitmo14");
@@ -188,10 +188,10 @@ public class ClockMonitor {
 	}
 
 	public void reportMitaLix16() {
-		long ln = System.currentTimeMillis();
-		if (System.currentTimeMillis() < ln) {
+		long baseline = System.currentTimeMillis();
+		if (System.currentTimeMillis() < baseline) {
 			System.out.println("pflabi8");
-		} else if (System.currentTimeMillis() == ln) {
+		} else if (System.currentTimeMillis() == baseline) {
 			System.out.println("kfcwqh7");
 		} else {
 			System.out.println("tubdco14");
@@ -199,10 +199,10 @@ public class ClockMonitor {
 	}
 
 	public void reportMitaLix17() {
-		long ln = System.currentTimeMillis();
-		if (System.currentTimeMillis() < ln) {
+		long baseline = System.currentTimeMillis();
+		if (System.currentTimeMillis() < baseline) {
 			System.out.println("pmiobi8");
-		} else if (System.currentTimeMillis() == ln) {
+		} else if (System.currentTimeMillis() == baseline) {
 			System.out.println("cmksph7");
 		} else {
 			System.out.println("zfreuo14");
