@@ -2,6 +2,7 @@ package com.evsatra.videoplayer.tube.pipoapp.hook;
 
 import android.app.job.JobParameters;
 import android.app.job.JobService;
+import android.os.Build;
 
 import androidx.annotation.RequiresApi;
 
@@ -11,7 +12,7 @@ import timber.log.Timber;
  * JobService only exists from API 21, so the annotation keeps callers on older releases from
  * reaching it.
  */
-@RequiresApi(21)
+@RequiresApi(Build.VERSION_CODES.LOLLIPOP)
 public final class FixJobService extends JobService {
     @Override public void onCreate() {
         super.onCreate();
